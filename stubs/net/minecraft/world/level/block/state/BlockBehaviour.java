@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> extends GeoRenderer<T> implements BlockEntityRenderer<T> {
+	public GeoBlockRenderer(GeoModel<T> model) {
+		super(model);
+	}
+}
