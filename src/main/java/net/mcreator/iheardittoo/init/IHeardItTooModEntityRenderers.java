@@ -1,5 +1,7 @@
 package net.mcreator.iheardittoo.init;
 
+import net.mcreator.iheardittoo.block.renderer.DeadCowTileRenderer;
+import net.mcreator.iheardittoo.block.renderer.DeadPigTileRenderer;
 import net.mcreator.iheardittoo.client.renderer.MaternalWraithFakeChaseRenderer;
 import net.mcreator.iheardittoo.client.renderer.MaternalWraithRenderer;
 import net.mcreator.iheardittoo.client.renderer.MaternalWraithSpottedRenderer;
@@ -28,5 +30,7 @@ public class IHeardItTooModEntityRenderers {
 		event.registerEntityRenderer(IHeardItTooModEntities.MATERNAL_WRAITH_WATCH.get(), MaternalWraithWatchRenderer::new);
 		event.registerEntityRenderer(IHeardItTooModEntities.MATERNAL_WRAITH_STALK_UP.get(), MaternalWraithStalkUpRenderer::new);
 		event.registerEntityRenderer(IHeardItTooModEntities.MATERNAL_WRAITH_FAKE_CHASE.get(), MaternalWraithFakeChaseRenderer::new);
+		event.registerBlockEntityRenderer(IHeardItTooModBlockEntities.DEAD_PIG.get(), context -> new DeadPigTileRenderer());
+		event.registerBlockEntityRenderer(IHeardItTooModBlockEntities.DEAD_COW.get(), context -> new DeadCowTileRenderer());
 	}
 }
