@@ -9,11 +9,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
+	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public boolean m_7967_(Entity entity) {
-		return true;
+		return entities.add(entity);
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
