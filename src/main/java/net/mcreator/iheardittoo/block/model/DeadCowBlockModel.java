@@ -22,7 +22,7 @@ public class DeadCowBlockModel extends GeoModel<DeadCowTileEntity> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(DeadCowTileEntity is) {
+    public ResourceLocation getTextureResource(DeadCowTileEntity animatable) {
         return new ResourceLocation("i_heard_it_too", "textures/block/cow.png");
     }
 

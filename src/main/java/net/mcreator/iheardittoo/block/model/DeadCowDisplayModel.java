@@ -17,7 +17,7 @@ public class DeadCowDisplayModel extends GeoModel<DeadCowDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getModelResource(DeadCowDisplayItem entity) {
+    public ResourceLocation getModelResource(DeadCowDisplayItem animatable) {
         return new ResourceLocation("i_heard_it_too", "geo/deadcow.geo.json");
     }
 

@@ -22,7 +22,7 @@ public class DeadPigBlockModel extends GeoModel<DeadPigTileEntity> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(DeadPigTileEntity is) {
+    public ResourceLocation getTextureResource(DeadPigTileEntity animatable) {
         return new ResourceLocation("i_heard_it_too", "textures/block/pig.png");
     }
 

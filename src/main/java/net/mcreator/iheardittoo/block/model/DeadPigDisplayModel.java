@@ -17,7 +17,7 @@ public class DeadPigDisplayModel extends GeoModel<DeadPigDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getModelResource(DeadPigDisplayItem entity) {
+    public ResourceLocation getModelResource(DeadPigDisplayItem animatable) {
         return new ResourceLocation("i_heard_it_too", "geo/deadpig.geo.json");
     }
 
