@@ -17,7 +17,7 @@ public class IHeardItTooModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "i_heard_it_too");
 	/**
 	 * The egg takes the RegistryObject rather than get(), so the entity type is resolved later and
-	 * item registration does not depend on it. All five eggs use the same two colour arguments.
+	 * item registration does not depend on it. All six eggs use the same two colour arguments.
 	 */
 	public static final RegistryObject<Item> MATERNAL_WRAITH_STALK_SPAWN_EGG = REGISTRY.register("maternal_wraith_stalk_spawn_egg",
 			() -> new ForgeSpawnEggItem(IHeardItTooModEntities.MATERNAL_WRAITH_STALK, -8953775, -16777216, new Item.Properties()));

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 
 /**
- * Adds the mod's items to existing vanilla tabs. The REGISTRY above holds no tab of its own.
+ * Adds the mod's items to existing vanilla tabs. The REGISTRY here holds no tab of its own.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IHeardItTooModTabs {
